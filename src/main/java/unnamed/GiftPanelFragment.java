@@ -16,6 +16,10 @@ import com.lliymsc.bwsc.message.view.ChatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import net.google.svaytx74401.ipnb.R;
 
 /**

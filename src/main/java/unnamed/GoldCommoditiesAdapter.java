@@ -12,6 +12,9 @@ import com.lliymsc.bwsc.bean.GoldCommoditiesCheckBean;
 
 import java.util.List;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import net.google.svaytx74401.ipnb.R;
 
 /**
