@@ -42,9 +42,23 @@ public class GiftPanelFragment extends Fragment {
     }
 
     /**
-     * Leaves source at 0, which takes the ChatActivity path.
+     * Leaves source at 0, which takes the ChatActivity path, unless onCreate restores a saved one.
      */
     public GiftPanelFragment() {}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            source = savedInstanceState.getInt("source");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("source", source);
+    }
 
     /**
      * Rebuilds every item as a new bean, so only the tapped position ends up checked. The whole

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +94,8 @@ public class GiftPanelFragmentTest {
 
     @Test
     public void fromSourceOneTheGiftGoesOutAsAnEvent() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         GiftPanelFragment panel = new GiftPanelFragment(1);
         Bundle args = new Bundle();
         args.putSerializable("gift", gifts());
@@ -114,5 +116,18 @@ public class GiftPanelFragmentTest {
         assertEquals("Ring", received.getGiftName());
         assertEquals("http://localhost/Ring.png", received.getGiftPic());
         assertEquals(30, received.getGiftPrice());
+
+        // Recreated by the system (rotation), the panel still sends the gift as an event.
+        received = null;
+        grid = grid(controller.recreate().get());
+        grid.getChildAt(0).performClick();
+        grid = grid(controller.get());
+        EventBus.getDefault().register(this);
+        try {
+            grid.getChildAt(0).findViewById(R.id.rl_gift_give).performClick();
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertEquals("Kiss", received.getGiftName());
     }
 }
