@@ -61,6 +61,15 @@ public class GiftPanelFragmentTest {
         return activity.findViewById(R.id.recyclerView);
     }
 
+    private void giveWhileSubscribed(RecyclerView grid, int position) {
+        EventBus.getDefault().register(this);
+        try {
+            grid.getChildAt(position).findViewById(R.id.rl_gift_give).performClick();
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
     @Test
     public void theChatScreenGivesThePickedGift() {
         Intent intent = new Intent().putExtra("gift", gifts());
@@ -105,12 +114,7 @@ public class GiftPanelFragmentTest {
         grid.getChildAt(2).performClick();
         grid = grid(activity);
 
-        EventBus.getDefault().register(this);
-        try {
-            grid.getChildAt(2).findViewById(R.id.rl_gift_give).performClick();
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
+        giveWhileSubscribed(grid, 2);
 
         assertEquals(3, received.getId());
         assertEquals("Ring", received.getGiftName());
@@ -122,12 +126,7 @@ public class GiftPanelFragmentTest {
         grid = grid(controller.recreate().get());
         grid.getChildAt(0).performClick();
         grid = grid(controller.get());
-        EventBus.getDefault().register(this);
-        try {
-            grid.getChildAt(0).findViewById(R.id.rl_gift_give).performClick();
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
+        giveWhileSubscribed(grid, 0);
         assertEquals("Kiss", received.getGiftName());
     }
 }
