@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lliymsc.bwsc.bean.ChatGiftCheckBean;
 
@@ -12,7 +13,7 @@ import net.google.svaytx74401.ipnb.R;
 /**
  * The gift grid of the chat screen. The checked gift is drawn selected and shows its give button.
  */
-public class GiftGridAdapter extends BaseViewHolder2<ChatGiftCheckBean> {
+public class GiftGridAdapter extends BaseQuickAdapter<ChatGiftCheckBean, BaseViewHolder> {
 
     public final Context context;
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lliymsc.bwsc.bean.ChatGiftCheckBean;
 import com.lliymsc.bwsc.easeim.event.SendGiftEvent;
 import com.lliymsc.bwsc.message.view.ChatActivity;
@@ -64,7 +65,7 @@ public class GiftPanelFragment extends Fragment {
      * Rebuilds every item as a new bean, so only the tapped position ends up checked. The whole
      * list is then redrawn.
      */
-    private void onGiftItemClick(BaseViewHolder2 adapter, View view, int position) {
+    private void onGiftItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         for (int i = 0; i < this.adapter.getData().size(); i++) {
             if (i == position) {
                 this.adapter.setData(i, new ChatGiftCheckBean(((ChatGiftCheckBean) this.adapter.getData().get(i)).getDataDTO(), true));
@@ -79,7 +80,7 @@ public class GiftPanelFragment extends Fragment {
      * Only the give button reacts. The gift id goes to ChatActivity as a String but into the event
      * as an int.
      */
-    private void onGiftChildClick(BaseViewHolder2 adapter, View v, int position) {
+    private void onGiftChildClick(BaseQuickAdapter<?, ?> adapter, View v, int position) {
         if (v.getId() == R.id.rl_gift_give) {
             int id = ((ChatGiftCheckBean) this.adapter.getData().get(position)).getDataDTO().getId();
             String gift_pic = ((ChatGiftCheckBean) this.adapter.getData().get(position)).getDataDTO().getGiftPhoto();

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lliymsc.bwsc.bean.GoldCommoditiesCheckBean;
 
@@ -20,7 +21,7 @@ import net.google.svaytx74401.ipnb.R;
 /**
  * 充值列表
  */
-public class GoldCommoditiesAdapter extends BaseViewHolder2<GoldCommoditiesCheckBean> {
+public class GoldCommoditiesAdapter extends BaseQuickAdapter<GoldCommoditiesCheckBean, BaseViewHolder> {
 
     public static final Logger LOG = LoggerFactory.getLogger(GoldCommoditiesAdapter.class);
 

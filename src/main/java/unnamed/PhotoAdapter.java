@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lliymsc.bwsc.bean.HeartBeatBean;
 
@@ -14,7 +15,7 @@ import net.google.svaytx74401.ipnb.R;
 /**
  * The photo strip of the push-user dialog.
  */
-public class PhotoAdapter extends BaseViewHolder2<HeartBeatBean.DataBean.PhotosBean> {
+public class PhotoAdapter extends BaseQuickAdapter<HeartBeatBean.DataBean.PhotosBean, BaseViewHolder> {
 
     public final Context context;
 

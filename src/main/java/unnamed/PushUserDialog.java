@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lliymsc.bwsc.bean.HeartBeatBean;
 import com.lliymsc.bwsc.home.view.PersonalCenterNormalActivity;
 
@@ -112,7 +114,7 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
                 // ignored.
                 photoAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
-                    public void onItemClick(BaseViewHolder2 holder, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         Intent intent = new Intent(context, PersonalCenterNormalActivity.class);
                         intent.putExtra("userId", userId);
                         intent.putExtra("type", "Other");
