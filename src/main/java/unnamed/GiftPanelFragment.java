@@ -68,9 +68,9 @@ public class GiftPanelFragment extends Fragment {
     private void onGiftItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         for (int i = 0; i < this.adapter.getData().size(); i++) {
             if (i == position) {
-                this.adapter.setData(i, new ChatGiftCheckBean(((ChatGiftCheckBean) this.adapter.getData().get(i)).getDataDTO(), true));
+                this.adapter.setData(i, new ChatGiftCheckBean(this.adapter.getData().get(i).getDataDTO(), true));
             } else {
-                this.adapter.setData(i, new ChatGiftCheckBean(((ChatGiftCheckBean) this.adapter.getData().get(i)).getDataDTO(), false));
+                this.adapter.setData(i, new ChatGiftCheckBean(this.adapter.getData().get(i).getDataDTO(), false));
             }
         }
         this.adapter.notifyDataSetChanged();
@@ -82,10 +82,10 @@ public class GiftPanelFragment extends Fragment {
      */
     private void onGiftChildClick(BaseQuickAdapter<?, ?> adapter, View v, int position) {
         if (v.getId() == R.id.rl_gift_give) {
-            int id = ((ChatGiftCheckBean) this.adapter.getData().get(position)).getDataDTO().getId();
-            String gift_pic = ((ChatGiftCheckBean) this.adapter.getData().get(position)).getDataDTO().getGiftPhoto();
-            String gift_name = ((ChatGiftCheckBean) this.adapter.getData().get(position)).getDataDTO().getGiftName();
-            int gift_price = ((ChatGiftCheckBean) this.adapter.getData().get(position)).getDataDTO().getGiftPrice();
+            int id = this.adapter.getData().get(position).getDataDTO().getId();
+            String gift_pic = this.adapter.getData().get(position).getDataDTO().getGiftPhoto();
+            String gift_name = this.adapter.getData().get(position).getDataDTO().getGiftName();
+            int gift_price = this.adapter.getData().get(position).getDataDTO().getGiftPrice();
             if (source == 1){
                 EventBus.getDefault().post(new SendGiftEvent(id,gift_name,gift_pic,gift_price));
             }

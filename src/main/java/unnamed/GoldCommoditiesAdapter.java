@@ -36,7 +36,8 @@ public class GoldCommoditiesAdapter extends BaseQuickAdapter<GoldCommoditiesChec
      * Redraws one row from its bean. Every state is set on both branches so a recycled row never
      * keeps the background or visibility of an earlier item.
      */
-    public void renderGoldCommodity(BaseViewHolder baseViewHolder,GoldCommoditiesCheckBean goldCommoditiesBean) {
+    @Override
+    public void convert(@NonNull BaseViewHolder baseViewHolder,GoldCommoditiesCheckBean goldCommoditiesBean) {
         TextView tv = baseViewHolder.getView(R.id.buy_gold_money);
         TextView tvGoldNumber = baseViewHolder.getView(R.id.tv_gold_number);
         RelativeLayout rlPreferential = baseViewHolder.getView(R.id.rl_preferential);
@@ -61,10 +62,5 @@ public class GoldCommoditiesAdapter extends BaseQuickAdapter<GoldCommoditiesChec
         }else {
             rlPreferential.setVisibility(View.GONE);
         }
-    }
-
-    @Override
-    public void convert(@NonNull BaseViewHolder baseViewHolder, GoldCommoditiesCheckBean goldCommoditiesBean) {
-        renderGoldCommodity(baseViewHolder, goldCommoditiesBean);
     }
 }

@@ -78,28 +78,27 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_push_user_show, null);
         setContentView(view);
 
-        ImageView iv_share_user_head = (ImageView) view.findViewById(R.id.iv_push_user_head);
-        TextView tv_share_user_name = (TextView) view.findViewById(R.id.tv_nickname);
-        LinearLayout ll_personal_chat = (LinearLayout) view.findViewById(R.id.ll_personal_chat);
-        LinearLayout ll_personal_call = (LinearLayout) view.findViewById(R.id.ll_personal_call);
-        RecyclerView recyclerView_photo = (RecyclerView) view.findViewById(R.id.recyclerView_photo);
-        ImageView img_close = (ImageView) view.findViewById(R.id.img_close);
+        ImageView iv_push_user_head = view.findViewById(R.id.iv_push_user_head);
+        TextView tv_nickname = view.findViewById(R.id.tv_nickname);
+        LinearLayout ll_personal_chat = view.findViewById(R.id.ll_personal_chat);
+        LinearLayout ll_personal_call = view.findViewById(R.id.ll_personal_call);
+        RecyclerView recyclerView_photo = view.findViewById(R.id.recyclerView_photo);
+        ImageView img_close = view.findViewById(R.id.img_close);
         ll_personal_chat.setOnClickListener(this);
         ll_personal_call.setOnClickListener(this);
         img_close.setOnClickListener(this);
 
         // Only the bean itself is null-checked. A bean whose data or user is null throws here.
         if(heartBeat != null){
-            String avatarThumb = heartBeat.getData().getUser().getAvatarThumbnail();
-            String url = avatarThumb;
+            String url = heartBeat.getData().getUser().getAvatarThumbnail();
             // fall back to the full avatar when there is no thumbnail
-            if (TextUtils.isEmpty(avatarThumb)) {
+            if (TextUtils.isEmpty(url)) {
                 url = heartBeat.getData().getUser().getAvatar();
             }
 
             ImageLoader.loadImage(context, url, R.mipmap.page_iv_head_placeholder,
-                    R.mipmap.page_iv_head_placeholder, iv_share_user_head);
-            tv_share_user_name.setText(heartBeat.getData().getUser().getNickName());
+                    R.mipmap.page_iv_head_placeholder, iv_push_user_head);
+            tv_nickname.setText(heartBeat.getData().getUser().getNickName());
             // The empty-string append turns any user id type into a String. A null boxed id
             // becomes the text "null".
             userId = heartBeat.getData().getUser().getUserId()+"";
@@ -132,7 +131,7 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
 
         // Registered outside the null check, so the avatar is clickable even when no bean was
         // given.
-        iv_share_user_head.setOnClickListener(this);
+        iv_push_user_head.setOnClickListener(this);
     }
 
     @Override
