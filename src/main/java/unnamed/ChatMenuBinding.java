@@ -19,57 +19,53 @@ public final class ChatMenuBinding implements ViewBinding {
      * This is the root view, and getRoot returns it.
      */
     @NonNull
-    public final RelativeLayout name;
+    public final RelativeLayout rootView;
 
     @NonNull
-    public final TitleBarBinding id;
+    public final TitleBarBinding head;
 
     @NonNull
-    public final TextView url;
+    public final TextView itemGiftCount;
 
     @NonNull
-    public final TextView type;
+    public final TextView itemTextChat;
 
     @NonNull
-    public final TextView version;
+    public final TextView itemVideoChat;
 
     @NonNull
-    public final TextView message;
+    public final TextView itemVoiceChat;
 
     @NonNull
-    public final LinearLayout markedWords;
+    public final LinearLayout layoutTitle;
 
     @NonNull
-    public final LinearLayout translate;
+    public final LinearLayout layoutTitle1;
 
-    public ChatMenuBinding(@NonNull final RelativeLayout name,
-                            @NonNull final TitleBarBinding id, @NonNull final TextView url,
-                            @NonNull final TextView type, @NonNull final TextView version,
-                            @NonNull final TextView message,
-                            @NonNull final LinearLayout markedWords,
-                            @NonNull final LinearLayout translate) {
-        this.name = name;
-        this.id = id;
-        this.url = url;
-        this.type = type;
-        this.version = version;
-        this.message = message;
-        this.markedWords = markedWords;
-        this.translate = translate;
+    public ChatMenuBinding(@NonNull final RelativeLayout rootView,
+                            @NonNull final TitleBarBinding head,
+                            @NonNull final TextView itemGiftCount,
+                            @NonNull final TextView itemTextChat,
+                            @NonNull final TextView itemVideoChat,
+                            @NonNull final TextView itemVoiceChat,
+                            @NonNull final LinearLayout layoutTitle,
+                            @NonNull final LinearLayout layoutTitle1) {
+        this.rootView = rootView;
+        this.head = head;
+        this.itemGiftCount = itemGiftCount;
+        this.itemTextChat = itemTextChat;
+        this.itemVideoChat = itemVideoChat;
+        this.itemVoiceChat = itemVoiceChat;
+        this.layoutTitle = layoutTitle;
+        this.layoutTitle1 = layoutTitle1;
     }
 
     @Override
     @NonNull
     public RelativeLayout getRoot() {
-        return name;
+        return rootView;
     }
 
-    /**
-     * Field names do not match the ids they hold. id comes from head, url from item_giftCount,
-     * type from item_textChat, version from item_videoChat and message from item_voiceChat.
-     * markedWords comes from layout_title and translate from layout_title_1. Keep this mapping in
-     * mind when renaming either side.
-     */
     @NonNull
     public static ChatMenuBinding bind(@NonNull final View rootView) {
         int id;
@@ -84,44 +80,44 @@ public final class ChatMenuBinding implements ViewBinding {
             TitleBarBinding headBinding = TitleBarBinding.bind(head);
 
             id = R.id.item_giftCount;
-            TextView url = ViewBindings.findChildViewById(rootView, id);
-            if (url == null) {
+            TextView itemGiftCount = ViewBindings.findChildViewById(rootView, id);
+            if (itemGiftCount == null) {
                 break missingId;
             }
 
             id = R.id.item_textChat;
-            TextView type = ViewBindings.findChildViewById(rootView, id);
-            if (type == null) {
+            TextView itemTextChat = ViewBindings.findChildViewById(rootView, id);
+            if (itemTextChat == null) {
                 break missingId;
             }
 
             id = R.id.item_videoChat;
-            TextView version = ViewBindings.findChildViewById(rootView, id);
-            if (version == null) {
+            TextView itemVideoChat = ViewBindings.findChildViewById(rootView, id);
+            if (itemVideoChat == null) {
                 break missingId;
             }
 
             id = R.id.item_voiceChat;
-            TextView message = ViewBindings.findChildViewById(rootView, id);
-            if (message == null) {
+            TextView itemVoiceChat = ViewBindings.findChildViewById(rootView, id);
+            if (itemVoiceChat == null) {
                 break missingId;
             }
 
             id = R.id.layout_title;
-            LinearLayout markedWords = ViewBindings.findChildViewById(rootView, id);
-            if (markedWords == null) {
+            LinearLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
+            if (layoutTitle == null) {
                 break missingId;
             }
 
             id = R.id.layout_title_1;
-            LinearLayout translate = ViewBindings.findChildViewById(rootView, id);
-            if (translate == null) {
+            LinearLayout layoutTitle1 = ViewBindings.findChildViewById(rootView, id);
+            if (layoutTitle1 == null) {
                 break missingId;
             }
 
             // rootView must be a RelativeLayout for this cast.
-            return new ChatMenuBinding((RelativeLayout) rootView, headBinding, url, type, version,
-                    message, markedWords, translate);
+            return new ChatMenuBinding((RelativeLayout) rootView, headBinding, itemGiftCount,
+                    itemTextChat, itemVideoChat, itemVoiceChat, layoutTitle, layoutTitle1);
         }
         // id is the first view not found, in lookup order.
         String missingId = rootView.getResources().getResourceName(id);

@@ -176,7 +176,7 @@ public final class ChatVideoCallSentBinding implements ViewBinding {
    * must stay an ImageView under that id, or the assignment in bind fails.
    */
   @NonNull
-  public final ImageView ivSmallBig;
+  public final ImageView tvSmallBig;
 
   /**
    * Stores the references as given and checks nothing. Argument order must match the call at the
@@ -205,7 +205,7 @@ public final class ChatVideoCallSentBinding implements ViewBinding {
       @NonNull TextView tvCallInviteTips, @NonNull TextView tvCallName,
       @NonNull TextView tvCallNickname, @NonNull TextView tvCallRefuse,
       @NonNull TextView tvNetError, @NonNull TextView tvNetError2, @NonNull TextView tvSmalVoice,
-      @NonNull ImageView ivSmallBig) {
+      @NonNull ImageView tvSmallBig) {
     this.rootView = rootView;
     this.giftDialog = giftDialog;
     this.ivAnswerCallBeauty = ivAnswerCallBeauty;
@@ -253,7 +253,7 @@ public final class ChatVideoCallSentBinding implements ViewBinding {
     this.tvNetError = tvNetError;
     this.tvNetError2 = tvNetError2;
     this.tvSmalVoice = tvSmalVoice;
-    this.ivSmallBig = ivSmallBig;
+    this.tvSmallBig = tvSmallBig;
   }
 
   /**
@@ -581,8 +581,8 @@ public final class ChatVideoCallSentBinding implements ViewBinding {
       }
 
       id = R.id.tv_small_big;
-      ImageView ivSmallBig = ViewBindings.findChildViewById(rootView, id);
-      if (ivSmallBig == null) {
+      ImageView tvSmallBig = ViewBindings.findChildViewById(rootView, id);
+      if (tvSmallBig == null) {
         break missingId;
       }
 
@@ -597,7 +597,7 @@ public final class ChatVideoCallSentBinding implements ViewBinding {
           rlAnswerFunction, rlCallBeauty, rlCallFlip, rlCallGift, rlNotAnswered, rlSamllVoice,
           rlShowGift, rlVoiceBg, tvAnswerCallFlip, tvAnswerCallHf, tvAnswerCallMicro,
           tvAnswerCallRefuse, tvAnswerCallTurn, tvAnswerTime, tvCallInviteTips, tvCallName,
-          tvCallNickname, tvCallRefuse, tvNetError, tvNetError2, tvSmalVoice, ivSmallBig);
+          tvCallNickname, tvCallRefuse, tvNetError, tvNetError2, tvSmalVoice, tvSmallBig);
     }
     // id still holds the value set by the lookup that failed. That lets the message name that
     // view's resource entry. An id that is not a resource would make getResourceName throw

@@ -50,17 +50,16 @@ public class BindingsTest {
                 GiftPanelBinding.inflate(inflater, null, false),
         };
         for (ViewBinding binding : bindings) {
-            checkFields(binding, Map.of("ivSmallBig", "tv_small_big"));
+            checkFields(binding, Map.of());
         }
         assertSame(parent, bindings[0].getRoot().getParent());
         assertSame(parent, bindings[1].getRoot().getParent());
         assertEquals(com.youth.banner.R.id.line1, R.id.line1);
 
         ChatMenuBinding menu = ChatMenuBinding.bind(inflater.inflate(R.layout.chat_menu, null));
-        checkFields(menu, Map.of("id", "head", "url", "item_giftCount", "type", "item_textChat",
-                "version", "item_videoChat", "message", "item_voiceChat",
-                "markedWords", "layout_title", "translate", "layout_title_1"));
-        checkFields(menu.id, Map.of());
+        checkFields(menu, Map.of("itemGiftCount", "item_giftCount", "itemTextChat", "item_textChat",
+                "itemVideoChat", "item_videoChat", "itemVoiceChat", "item_voiceChat"));
+        checkFields(menu.head, Map.of());
     }
 
     /** Each view field is the view of its id (named as the field, or in snake case), or the root. */
