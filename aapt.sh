@@ -7,7 +7,7 @@ T=target
 mkdir -p $T/aar $T/classes $T/generated-sources/r
 
 res_args=""
-packages="com.youth.banner"
+packages=""
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar/$name
@@ -30,7 +30,7 @@ for aar in $T/aars/*.aar; do
   [ -d "$dir/res" ] && res_args="$res_args -S $dir/res"
   if [ -s "$dir/R.txt" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-    packages="$packages:$pkg"
+    packages="${packages:+$packages:}$pkg"
   fi
 done
 

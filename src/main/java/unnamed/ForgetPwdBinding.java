@@ -177,9 +177,7 @@ public final class ForgetPwdBinding implements ViewBinding {
       // is another type, the cast throws ClassCastException instead of the missing-view exception.
       KeyboardLayout keyboardLayout = (KeyboardLayout) rootView;
 
-      // line1 and line3 take their ids from the com.youth.banner R class, while every other id
-      // here uses the app's R. Changing either import changes which id is searched.
-      id = com.youth.banner.R.id.line1;
+      id = R.id.line1;
       RelativeLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
@@ -191,7 +189,7 @@ public final class ForgetPwdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.youth.banner.R.id.line3;
+      id = R.id.line3;
       RelativeLayout line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.youth.banner.R;
+import net.google.svaytx74401.ipnb.R;
 
 /**
  * PwdLoginBinding的视图绑定类
@@ -77,51 +77,49 @@ public final class PwdLoginBinding implements ViewBinding {
   public static PwdLoginBinding bind(@NonNull final View rootView) {
     int id;
     missingId: {
-      // This id comes from the com.youth.banner R class, while the other ids here use the app's R.
-      // Changing that import changes which id is searched.
       id = R.id.line1;
       RelativeLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = net.google.svaytx74401.ipnb.R.id.line2;
+      id = R.id.line2;
       RelativeLayout line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = net.google.svaytx74401.ipnb.R.id.pwd_login_btn;
+      id = R.id.pwd_login_btn;
       RelativeLayout pwdLoginBtn = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginBtn == null) {
         break missingId;
       }
 
-      id = net.google.svaytx74401.ipnb.R.id.pwd_login_eyes;
+      id = R.id.pwd_login_eyes;
       ImageView pwdLoginEyes = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginEyes == null) {
         break missingId;
       }
 
-      id = net.google.svaytx74401.ipnb.R.id.pwd_login_forgetpwd;
+      id = R.id.pwd_login_forgetpwd;
       TextView pwdLoginForgetpwd = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginForgetpwd == null) {
         break missingId;
       }
 
-      id = net.google.svaytx74401.ipnb.R.id.pwd_login_input_number;
+      id = R.id.pwd_login_input_number;
       EditText pwdLoginInputNumber = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputNumber == null) {
         break missingId;
       }
 
-      id = net.google.svaytx74401.ipnb.R.id.pwd_login_input_pwd;
+      id = R.id.pwd_login_input_pwd;
       EditText pwdLoginInputPwd = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputPwd == null) {
         break missingId;
       }
 
-      id = net.google.svaytx74401.ipnb.R.id.tv_86;
+      id = R.id.tv_86;
       TextView tv86 = ViewBindings.findChildViewById(rootView, id);
       if (tv86 == null) {
         break missingId;
@@ -144,7 +142,7 @@ public final class PwdLoginBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, then adds to the parent by hand. This way bind receives the
     // layout's own root, not the parent.
-    View root = inflater.inflate(net.google.svaytx74401.ipnb.R.layout.fragment_pwd_login, parent, false);
+    View root = inflater.inflate(R.layout.fragment_pwd_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

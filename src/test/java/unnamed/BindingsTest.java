@@ -54,7 +54,6 @@ public class BindingsTest {
         }
         assertSame(parent, bindings[0].getRoot().getParent());
         assertSame(parent, bindings[1].getRoot().getParent());
-        assertEquals(com.youth.banner.R.id.line1, R.id.line1);
 
         ChatMenuBinding menu = ChatMenuBinding.bind(inflater.inflate(R.layout.chat_menu, null));
         checkFields(menu, Map.of("itemGiftCount", "item_giftCount", "itemTextChat", "item_textChat",
